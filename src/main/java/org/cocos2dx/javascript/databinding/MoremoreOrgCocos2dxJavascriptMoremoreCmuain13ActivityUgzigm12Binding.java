@@ -1,0 +1,67 @@
+package org.cocos2dx.javascript.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import org.cocos2dx.javascript.R;
+
+public final class MoremoreOrgCocos2dxJavascriptMoremoreCmuain13ActivityUgzigm12Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVfmllo;
+
+  private MoremoreOrgCocos2dxJavascriptMoremoreCmuain13ActivityUgzigm12Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextVfmllo) {
+    this.rootView = rootView;
+    this.tvTextVfmllo = tvTextVfmllo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MoremoreOrgCocos2dxJavascriptMoremoreCmuain13ActivityUgzigm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MoremoreOrgCocos2dxJavascriptMoremoreCmuain13ActivityUgzigm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.moremore_org_cocos2dx_javascript_moremore_cmuain13_activity_ugzigm12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MoremoreOrgCocos2dxJavascriptMoremoreCmuain13ActivityUgzigm12Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_vfmllo;
+      TextView tvTextVfmllo = (TextView) rootView.findViewById(id);
+      if (tvTextVfmllo == null) {
+        break missingId;
+      }
+
+      return new MoremoreOrgCocos2dxJavascriptMoremoreCmuain13ActivityUgzigm12Binding((LinearLayout) rootView,
+          tvTextVfmllo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
