@@ -33,9 +33,6 @@ public class LinkTextViewUtil {
     public LinkTextViewUtil init(Activity contenxt, String content, String[] keys, TextView tv, final LinkTextViewClickListener listener) {
         spannableBuilder = new SpannableStringBuilder(content);
 
-        // The size is converted from 14sp to pixels for this activity's display metrics.
-        AbsoluteSizeSpan span1 = new AbsoluteSizeSpan(Util.sp2px(contenxt, 14));
-
         List<LinkTextViewSpanBean> ClickList=new ArrayList<>();
         for (int i = 0; i < keys.length; i++) {
             Pattern pattern = Pattern.compile(keys[i]);
@@ -53,6 +50,9 @@ public class LinkTextViewUtil {
             }
         }
         for (int i = 0; i < ClickList.size(); i++) {
+            // The size is converted from 14sp to pixels for this activity's display metrics. Each
+            // match needs its own span: setting one span again only moves it.
+            AbsoluteSizeSpan span1 = new AbsoluteSizeSpan(Util.sp2px(contenxt, 14));
             spannableBuilder.setSpan(span1, ClickList.get(i).getStartIndex(), ClickList.get(i).getEndtIndex(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             // Each iteration's bean is captured in its own final local, so every click span
             // reports its own match.

@@ -1,0 +1,26 @@
+package org.cocos2dx.javascript;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.cocos2dx.lib.Cocos2dxActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void launcherOpensAppActivityAsTheEngineContext() {
+        AppActivity activity = AppStart.launch();
+
+        assertSame(RuntimeEnvironment.getApplication(), MyApplication.myApp);
+        assertNotNull(activity);
+        assertSame(activity, Cocos2dxActivity.getContext());
+        assertTrue(shadowOf(activity).getLastRequestedPermission() == null);
+    }
+}
