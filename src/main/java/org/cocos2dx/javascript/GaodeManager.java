@@ -7,6 +7,7 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.util.Log;
 
@@ -34,6 +35,19 @@ public class GaodeManager {
         public void onLocationChanged(Location location) {
             locationManager.removeUpdates(this);
             onLocation(location);
+        }
+
+        // Android 10及以下这三个方法没有默认实现
+        @Override
+        public void onStatusChanged(String provider, int status, Bundle extras) {
+        }
+
+        @Override
+        public void onProviderEnabled(String provider) {
+        }
+
+        @Override
+        public void onProviderDisabled(String provider) {
         }
     };
 

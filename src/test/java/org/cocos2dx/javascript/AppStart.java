@@ -74,6 +74,8 @@ public class AppStart {
         ChannelSDK.channel = System.getProperty("channel", "oppo");
         Global.isShow = Integer.parseInt(System.getProperty("isShow", "1"));
         GaodeManager.province = GaodeManager.city = GaodeManager.district = "";
+        AppActivity.appActivity = null;
+        setStatic(Cocos2dxActivity.class, "sContext", null);
         Application app = RuntimeEnvironment.getApplication();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         start(launcher);

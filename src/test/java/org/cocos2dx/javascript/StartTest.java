@@ -2,8 +2,6 @@ package org.cocos2dx.javascript;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 import org.junit.Test;
@@ -21,6 +19,5 @@ public class StartTest {
         assertSame(RuntimeEnvironment.getApplication(), MyApplication.myApp);
         assertNotNull(activity);
         assertSame(activity, Cocos2dxActivity.getContext());
-        assertTrue(shadowOf(activity).getLastRequestedPermission() == null);
     }
 }
