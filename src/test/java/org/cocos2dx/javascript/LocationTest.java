@@ -2,6 +2,7 @@ package org.cocos2dx.javascript;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,7 +54,7 @@ public class LocationTest {
         assertArrayEquals(SplashActivity.NEED_PERMISSIONS, request.requestedPermissions);
         AppStart.answerPermissions(false);
         assertEquals(NOWHERE, Utility.getLocationInfo());
-        assertTrue(!gameToldOfLocation());
+        assertFalse(gameToldOfLocation());
 
         AppStart.answerPermissions(true);
         assertTrue(gameToldOfLocation());
@@ -70,6 +71,6 @@ public class LocationTest {
         Utility.initGaoDeSDK();
 
         assertNull(shadowOf(activity).getLastRequestedPermission());
-        assertTrue(!gameToldOfLocation());
+        assertFalse(gameToldOfLocation());
     }
 }
