@@ -1,6 +1,5 @@
 package org.cocos2dx.javascript;
 
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
@@ -18,15 +17,9 @@ public class AppActivity extends Cocos2dxActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode != 77700 || grantResults.length == 0) {
-            return;
-        }
-        for (int result : grantResults) {
-            if (result != PackageManager.PERMISSION_GRANTED) {
-                return;
-            }
-        }
         //权限都已同意, 开始定位
-        Utility.initGaoDeSDK();
+        if (requestCode == 77700 && Utility.checkPermissionAllGranted(SplashActivity.NEED_PERMISSIONS)) {
+            Utility.initGaoDeSDK();
+        }
     }
 }
