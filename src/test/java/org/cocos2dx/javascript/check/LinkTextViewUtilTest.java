@@ -38,6 +38,7 @@ public class LinkTextViewUtilTest {
         ClickableSpan[] spans = text.getSpans(second, second + 1, ClickableSpan.class);
         assertEquals(1, spans.length);
         assertEquals(second + 6, text.getSpanEnd(spans[0]));
+        assertEquals(3, text.getSpans(0, content.length(), AbsoluteSizeSpan.class).length);
         AbsoluteSizeSpan size = text.getSpans(second, second + 1, AbsoluteSizeSpan.class)[0];
         assertEquals((int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14,
                 activity.getResources().getDisplayMetrics()) + 0.5f), size.getSize());
