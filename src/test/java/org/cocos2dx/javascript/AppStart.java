@@ -34,6 +34,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import org.cocos2dx.lib.Cocos2dxActivity;
 import org.junit.Test;
@@ -121,6 +122,11 @@ public class AppStart {
         AppActivity.appActivity.runOnGLThread(done::countDown);
         done.await(5, TimeUnit.SECONDS);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The messages that were logged under the tag. */
+    static List<String> logs(String tag) {
+        return ShadowLog.getLogsForTag(tag).stream().map(item -> item.msg).collect(Collectors.toList());
     }
 
     static void setStatic(Class<?> type, String name, Object value) {

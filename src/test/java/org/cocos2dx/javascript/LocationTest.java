@@ -13,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocationTest {
@@ -30,8 +29,7 @@ public class LocationTest {
 
     private static boolean gameToldOfLocation() throws InterruptedException {
         AppStart.drainGLThread();
-        return ShadowLog.getLogsForTag("Cocos2dxJsBridge").stream()
-                .anyMatch(item -> item.msg.endsWith("GameScene.submitLocation('')"));
+        return AppStart.logs("Cocos2dxJsBridge").stream().anyMatch(msg -> msg.endsWith("GameScene.submitLocation('')"));
     }
 
     @Test

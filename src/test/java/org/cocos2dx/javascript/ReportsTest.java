@@ -5,13 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReportsTest {
@@ -21,16 +19,12 @@ public class ReportsTest {
         AppStart.launch();
     }
 
-    private static List<String> logs(String tag) {
-        return ShadowLog.getLogsForTag(tag).stream().map(item -> item.msg).collect(Collectors.toList());
-    }
-
     @Test
     public void eventFieldsBecomeItsAttributesAndBadJsonIsDropped() {
         Utility.sendEventInfo("level_up", "{\"level\":3,\"name\":\"x\"}");
         Utility.sendEventInfo("broken", "{oops");
 
-        List<String> events = logs("MobclickAgent");
+        List<String> events = AppStart.logs("MobclickAgent");
         assertEquals(1, events.size());
         assertTrue(events.get(0), events.get(0).matches("onEventObject: level_up \\{(level=3, name=x|name=x, level=3)\\}"));
     }
@@ -46,7 +40,7 @@ public class ReportsTest {
         assertEquals(List.of(
                 "purchase: gift, flower, 008, 1, wechat, \u00a5, true, 1",
                 "register: wechat, true",
-                "setUserUniqueID: u1"), logs("AppLog"));
+                "setUserUniqueID: u1"), AppStart.logs("AppLog"));
     }
 
     @Test
@@ -55,7 +49,7 @@ public class ReportsTest {
         Utility.csj_register();
         Utility.csj_setUserId("u1");
 
-        assertTrue(logs("AppLog").isEmpty());
+        assertTrue(AppStart.logs("AppLog").isEmpty());
     }
 
     @Test
