@@ -345,7 +345,7 @@ public class Utility {
         if (Global.isShow == 0) {
             return "";
         }
-        Map<String, String> map = new HashMap();
+        Map<String, String> map = new HashMap<>();
         map.put("province",GaodeManager.province);
         map.put("city",GaodeManager.city);
         map.put("district",GaodeManager.district);
@@ -444,14 +444,9 @@ public class Utility {
             return;
         }
 
-        ClipboardManager myClipboard;
-        myClipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager myClipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
 
-        ClipData myClip;
-        String text;
-        text = txt;
-
-        myClip = ClipData.newPlainText("Label", text);
+        ClipData myClip = ClipData.newPlainText("Label", txt);
         myClipboard.setPrimaryClip(myClip);
     }
 
