@@ -30,10 +30,10 @@ public class LinkTextViewUtil {
      * not literal text. Matches are collected key by key, and matches of different keys may
      * overlap. Call this before set().
      */
-    public LinkTextViewUtil init(Activity contenxt, String content, String[] keys, TextView tv, final LinkTextViewClickListener listener) {
+    public LinkTextViewUtil init(Activity context, String content, String[] keys, TextView tv, final LinkTextViewClickListener listener) {
         spannableBuilder = new SpannableStringBuilder(content);
 
-        List<LinkTextViewSpanBean> ClickList=new ArrayList<>();
+        List<LinkTextViewSpanBean> clickList=new ArrayList<>();
         for (int i = 0; i < keys.length; i++) {
             Pattern pattern = Pattern.compile(keys[i]);
             Matcher m = pattern.matcher(content);
@@ -45,18 +45,18 @@ public class LinkTextViewUtil {
                 bean.setEndtIndex(m.end());
                 bean.setKey(keys[i]);
                 bean.setKeyIndex(index);
-                ClickList.add(bean);
+                clickList.add(bean);
                 index++;
             }
         }
-        for (int i = 0; i < ClickList.size(); i++) {
+        for (int i = 0; i < clickList.size(); i++) {
             // The size is converted from 14sp to pixels for this activity's display metrics. Each
             // match needs its own span: setting one span again only moves it.
-            AbsoluteSizeSpan span1 = new AbsoluteSizeSpan(Util.sp2px(contenxt, 14));
-            spannableBuilder.setSpan(span1, ClickList.get(i).getStartIndex(), ClickList.get(i).getEndtIndex(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            AbsoluteSizeSpan span1 = new AbsoluteSizeSpan(Util.sp2px(context, 14));
+            spannableBuilder.setSpan(span1, clickList.get(i).getStartIndex(), clickList.get(i).getEndtIndex(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             // Each iteration's bean is captured in its own final local, so every click span
             // reports its own match.
-            final LinkTextViewSpanBean bean=ClickList.get(i);
+            final LinkTextViewSpanBean bean=clickList.get(i);
             //改变一部分颜色
             ClickableSpan span=new ClickableSpan() {
                 @Override
@@ -70,7 +70,7 @@ public class LinkTextViewUtil {
                     ds.setUnderlineText(false);
                 }
             };
-            spannableBuilder.setSpan(span,ClickList.get(i).getStartIndex(),ClickList.get(i).getEndtIndex(),Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableBuilder.setSpan(span,clickList.get(i).getStartIndex(),clickList.get(i).getEndtIndex(),Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         // Without LinkMovementMethod the ClickableSpans receive no taps.
         tv.setMovementMethod(LinkMovementMethod.getInstance());
