@@ -53,7 +53,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreCmuain13ActivityHzfbwk10
     int id;
     missingId: {
       id = R.id.tv_text_uajahl;
-      TextView tvTextUajahl = (TextView) rootView.findViewById(id);
+      TextView tvTextUajahl = rootView.findViewById(id);
       if (tvTextUajahl == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreCmuain13ActivityIgtzgs18
     int id;
     missingId: {
       id = R.id.tv_text_voshlg;
-      TextView tvTextVoshlg = (TextView) rootView.findViewById(id);
+      TextView tvTextVoshlg = rootView.findViewById(id);
       if (tvTextVoshlg == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreCmuain13ActivityJjnwxr17
     int id;
     missingId: {
       id = R.id.tv_text_rgrjng;
-      TextView tvTextRgrjng = (TextView) rootView.findViewById(id);
+      TextView tvTextRgrjng = rootView.findViewById(id);
       if (tvTextRgrjng == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreCmuain13ActivityLjkfdd3B
     int id;
     missingId: {
       id = R.id.tv_text_nnfsrw;
-      TextView tvTextNnfsrw = (TextView) rootView.findViewById(id);
+      TextView tvTextNnfsrw = rootView.findViewById(id);
       if (tvTextNnfsrw == null) {
         break missingId;
       }

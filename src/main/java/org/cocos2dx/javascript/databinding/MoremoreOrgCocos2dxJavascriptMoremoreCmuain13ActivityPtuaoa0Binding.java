@@ -53,7 +53,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreCmuain13ActivityPtuaoa0B
     int id;
     missingId: {
       id = R.id.tv_text_bmvosz;
-      TextView tvTextBmvosz = (TextView) rootView.findViewById(id);
+      TextView tvTextBmvosz = rootView.findViewById(id);
       if (tvTextBmvosz == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreCmuain13ActivityRcqznq16
     int id;
     missingId: {
       id = R.id.tv_text_txsfpe;
-      TextView tvTextTxsfpe = (TextView) rootView.findViewById(id);
+      TextView tvTextTxsfpe = rootView.findViewById(id);
       if (tvTextTxsfpe == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreCmuain13ActivityRfwgdn13
     int id;
     missingId: {
       id = R.id.tv_text_rawset;
-      TextView tvTextRawset = (TextView) rootView.findViewById(id);
+      TextView tvTextRawset = rootView.findViewById(id);
       if (tvTextRawset == null) {
         break missingId;
       }

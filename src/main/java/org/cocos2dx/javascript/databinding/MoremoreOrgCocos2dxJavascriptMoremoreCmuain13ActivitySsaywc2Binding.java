@@ -53,7 +53,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreCmuain13ActivitySsaywc2B
     int id;
     missingId: {
       id = R.id.tv_text_jzeqch;
-      TextView tvTextJzeqch = (TextView) rootView.findViewById(id);
+      TextView tvTextJzeqch = rootView.findViewById(id);
       if (tvTextJzeqch == null) {
         break missingId;
       }

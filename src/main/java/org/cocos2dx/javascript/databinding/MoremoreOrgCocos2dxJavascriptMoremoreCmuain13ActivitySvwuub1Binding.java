@@ -53,7 +53,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreCmuain13ActivitySvwuub1B
     int id;
     missingId: {
       id = R.id.tv_text_zbpofj;
-      TextView tvTextZbpofj = (TextView) rootView.findViewById(id);
+      TextView tvTextZbpofj = rootView.findViewById(id);
       if (tvTextZbpofj == null) {
         break missingId;
       }

@@ -53,7 +53,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreCmuain13ActivityUgzigm12
     int id;
     missingId: {
       id = R.id.tv_text_vfmllo;
-      TextView tvTextVfmllo = (TextView) rootView.findViewById(id);
+      TextView tvTextVfmllo = rootView.findViewById(id);
       if (tvTextVfmllo == null) {
         break missingId;
       }

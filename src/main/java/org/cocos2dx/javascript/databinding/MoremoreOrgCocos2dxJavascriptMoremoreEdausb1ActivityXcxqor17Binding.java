@@ -65,7 +65,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreEdausb1ActivityXcxqor17B
       int id;
       missingId: {
         id = R.id.tv_text_cahmoo;
-        TextView tvTextCahmoo = (TextView) rootView.findViewById(id);
+        TextView tvTextCahmoo = rootView.findViewById(id);
         if (tvTextCahmoo == null) {
           break missingId;
         }

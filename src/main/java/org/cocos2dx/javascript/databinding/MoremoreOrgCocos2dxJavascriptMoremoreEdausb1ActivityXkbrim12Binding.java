@@ -66,7 +66,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreEdausb1ActivityXkbrim12B
       int id;
       missingId: {
         id = R.id.tv_text_wqzpvw;
-        TextView tvTextWqzpvw = (TextView) rootView.findViewById(id);
+        TextView tvTextWqzpvw = rootView.findViewById(id);
         if (tvTextWqzpvw == null) {
           break missingId;
         }

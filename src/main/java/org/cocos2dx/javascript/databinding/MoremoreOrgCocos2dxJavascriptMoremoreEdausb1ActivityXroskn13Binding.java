@@ -65,7 +65,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreEdausb1ActivityXroskn13B
       int id;
       missingId: {
         id = R.id.tv_text_yekpet;
-        TextView tvTextYekpet = (TextView) rootView.findViewById(id);
+        TextView tvTextYekpet = rootView.findViewById(id);
         if (tvTextYekpet == null) {
           break missingId;
         }

@@ -65,7 +65,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreMfwqsj9ActivityBakisa0Bi
       int id;
       missingId: {
         id = R.id.tv_text_axmved;
-        TextView tvTextAxmved = (TextView) rootView.findViewById(id);
+        TextView tvTextAxmved = rootView.findViewById(id);
         if (tvTextAxmved == null) {
           break missingId;
         }

@@ -65,7 +65,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreMfwqsj9ActivityBtbels18B
       int id;
       missingId: {
         id = R.id.tv_text_lbhzud;
-        TextView tvTextLbhzud = (TextView) rootView.findViewById(id);
+        TextView tvTextLbhzud = rootView.findViewById(id);
         if (tvTextLbhzud == null) {
           break missingId;
         }

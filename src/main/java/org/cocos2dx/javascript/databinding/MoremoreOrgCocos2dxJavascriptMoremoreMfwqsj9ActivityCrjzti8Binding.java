@@ -64,7 +64,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreMfwqsj9ActivityCrjzti8Bi
       int id;
       missingId: {
         id = R.id.tv_text_vcxvtn;
-        TextView tvTextVcxvtn = (TextView) rootView.findViewById(id);
+        TextView tvTextVcxvtn = rootView.findViewById(id);
         if (tvTextVcxvtn == null) {
           break missingId;
         }

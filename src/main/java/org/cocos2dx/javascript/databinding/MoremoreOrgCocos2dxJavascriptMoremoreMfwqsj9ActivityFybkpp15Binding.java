@@ -65,7 +65,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreMfwqsj9ActivityFybkpp15B
       int id;
       missingId: {
         id = R.id.tv_text_nhurae;
-        TextView tvTextNhurae = (TextView) rootView.findViewById(id);
+        TextView tvTextNhurae = rootView.findViewById(id);
         if (tvTextNhurae == null) {
           break missingId;
         }

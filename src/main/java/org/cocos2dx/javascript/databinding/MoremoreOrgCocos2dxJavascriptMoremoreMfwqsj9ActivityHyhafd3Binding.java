@@ -64,7 +64,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreMfwqsj9ActivityHyhafd3Bi
       int id;
       missingId: {
         id = R.id.tv_text_fibwnl;
-        TextView tvTextFibwnl = (TextView) rootView.findViewById(id);
+        TextView tvTextFibwnl = rootView.findViewById(id);
         if (tvTextFibwnl == null) {
           break missingId;
         }

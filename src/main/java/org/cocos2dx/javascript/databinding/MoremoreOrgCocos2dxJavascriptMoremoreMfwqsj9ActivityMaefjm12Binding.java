@@ -64,7 +64,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreMfwqsj9ActivityMaefjm12B
       int id;
       missingId: {
         id = R.id.tv_text_zzhraw;
-        TextView tvTextZzhraw = (TextView) rootView.findViewById(id);
+        TextView tvTextZzhraw = rootView.findViewById(id);
         if (tvTextZzhraw == null) {
           break missingId;
         }

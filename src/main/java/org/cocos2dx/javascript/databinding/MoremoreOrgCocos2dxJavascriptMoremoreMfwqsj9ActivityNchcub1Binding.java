@@ -64,7 +64,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreMfwqsj9ActivityNchcub1Bi
       int id;
       missingId: {
         id = R.id.tv_text_ougyor;
-        TextView tvTextOugyor = (TextView) rootView.findViewById(id);
+        TextView tvTextOugyor = rootView.findViewById(id);
         if (tvTextOugyor == null) {
           break missingId;
         }

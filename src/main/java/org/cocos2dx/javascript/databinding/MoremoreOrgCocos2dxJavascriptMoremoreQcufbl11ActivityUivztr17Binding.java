@@ -65,7 +65,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreQcufbl11ActivityUivztr17
     int id;
     missingId: {
       id = R.id.tv_text_xoyhsc;
-      TextView tvTextXoyhsc = (TextView) rootView.findViewById(id);
+      TextView tvTextXoyhsc = rootView.findViewById(id);
       if (tvTextXoyhsc == null) {
         break missingId;
       }

@@ -64,7 +64,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreQcufbl11ActivityUnnwud3B
     int id;
     missingId: {
       id = R.id.tv_text_bijzfv;
-      TextView tvTextBijzfv = (TextView) rootView.findViewById(id);
+      TextView tvTextBijzfv = rootView.findViewById(id);
       if (tvTextBijzfv == null) {
         break missingId;
       }

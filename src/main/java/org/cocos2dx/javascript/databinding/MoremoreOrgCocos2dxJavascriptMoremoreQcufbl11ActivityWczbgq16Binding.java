@@ -65,7 +65,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreQcufbl11ActivityWczbgq16
     int id;
     missingId: {
       id = R.id.tv_text_jttzqc;
-      TextView tvTextJttzqc = (TextView) rootView.findViewById(id);
+      TextView tvTextJttzqc = rootView.findViewById(id);
       if (tvTextJttzqc == null) {
         break missingId;
       }

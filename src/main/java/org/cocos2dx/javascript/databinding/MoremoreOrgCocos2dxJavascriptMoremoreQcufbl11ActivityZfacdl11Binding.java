@@ -66,7 +66,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreQcufbl11ActivityZfacdl11
     int id;
     missingId: {
       id = R.id.tv_text_oicova;
-      TextView tvTextOicova = (TextView) rootView.findViewById(id);
+      TextView tvTextOicova = rootView.findViewById(id);
       if (tvTextOicova == null) {
         break missingId;
       }

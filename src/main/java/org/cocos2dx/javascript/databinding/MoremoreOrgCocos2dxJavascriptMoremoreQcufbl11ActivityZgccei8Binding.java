@@ -65,7 +65,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreQcufbl11ActivityZgccei8B
     int id;
     missingId: {
       id = R.id.tv_text_otgkei;
-      TextView tvTextOtgkei = (TextView) rootView.findViewById(id);
+      TextView tvTextOtgkei = rootView.findViewById(id);
       if (tvTextOtgkei == null) {
         break missingId;
       }

@@ -66,7 +66,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreQcufbl11ActivityZuynjn13
     int id;
     missingId: {
       id = R.id.tv_text_pxabwp;
-      TextView tvTextPxabwp = (TextView) rootView.findViewById(id);
+      TextView tvTextPxabwp = rootView.findViewById(id);
       if (tvTextPxabwp == null) {
         break missingId;
       }

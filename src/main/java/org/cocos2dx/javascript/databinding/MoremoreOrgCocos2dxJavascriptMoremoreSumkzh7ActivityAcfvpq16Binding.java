@@ -65,7 +65,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreSumkzh7ActivityAcfvpq16B
     int id;
     missingId: {
       id = R.id.tv_text_ksjtef;
-      TextView tvTextKsjtef = (TextView) rootView.findViewById(id);
+      TextView tvTextKsjtef = rootView.findViewById(id);
       if (tvTextKsjtef == null) {
         break missingId;
       }

@@ -67,7 +67,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreSumkzh7ActivityAmtrxn13B
     int id;
     missingId: {
       id = R.id.tv_text_wrvklm;
-      TextView tvTextWrvklm = (TextView) rootView.findViewById(id);
+      TextView tvTextWrvklm = rootView.findViewById(id);
       if (tvTextWrvklm == null) {
         break missingId;
       }

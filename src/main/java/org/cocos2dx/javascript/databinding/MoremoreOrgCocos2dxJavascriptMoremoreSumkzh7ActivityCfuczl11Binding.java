@@ -65,7 +65,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreSumkzh7ActivityCfuczl11B
     int id;
     missingId: {
       id = R.id.tv_text_mwibsr;
-      TextView tvTextMwibsr = (TextView) rootView.findViewById(id);
+      TextView tvTextMwibsr = rootView.findViewById(id);
       if (tvTextMwibsr == null) {
         break missingId;
       }

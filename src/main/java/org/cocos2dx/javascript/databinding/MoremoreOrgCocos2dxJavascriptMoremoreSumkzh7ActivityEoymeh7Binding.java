@@ -66,7 +66,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreSumkzh7ActivityEoymeh7Bi
     int id;
     missingId: {
       id = R.id.tv_text_rcnjxb;
-      TextView tvTextRcnjxb = (TextView) rootView.findViewById(id);
+      TextView tvTextRcnjxb = rootView.findViewById(id);
       if (tvTextRcnjxb == null) {
         break missingId;
       }

@@ -63,7 +63,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreVycmif5ActivityCvdjuk10B
     int id;
     missingId: {
       id = R.id.tv_text_trtnmf;
-      TextView tvTextTrtnmf = (TextView) rootView.findViewById(id);
+      TextView tvTextTrtnmf = rootView.findViewById(id);
       if (tvTextTrtnmf == null) {
         break missingId;
       }

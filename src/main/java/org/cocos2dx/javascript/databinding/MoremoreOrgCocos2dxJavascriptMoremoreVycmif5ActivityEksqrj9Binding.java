@@ -61,7 +61,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreVycmif5ActivityEksqrj9Bi
     int id;
     missingId: {
       id = R.id.tv_text_hcswrz;
-      TextView tvTextHcswrz = (TextView) rootView.findViewById(id);
+      TextView tvTextHcswrz = rootView.findViewById(id);
       if (tvTextHcswrz == null) {
         break missingId;
       }

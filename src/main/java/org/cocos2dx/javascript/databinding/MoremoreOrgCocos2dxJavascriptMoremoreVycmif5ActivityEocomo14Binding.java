@@ -68,7 +68,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreVycmif5ActivityEocomo14B
     // message.
     missingId: {
       id = R.id.tv_text_jotpku;
-      TextView tvTextJotpku = (TextView) rootView.findViewById(id);
+      TextView tvTextJotpku = rootView.findViewById(id);
       if (tvTextJotpku == null) {
         break missingId;
       }

@@ -61,7 +61,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreVycmif5ActivityFnveae4Bi
     int id;
     missingId: {
       id = R.id.tv_text_jiwelq;
-      TextView tvTextJiwelq = (TextView) rootView.findViewById(id);
+      TextView tvTextJiwelq = rootView.findViewById(id);
       if (tvTextJiwelq == null) {
         break missingId;
       }

@@ -61,7 +61,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreVycmif5ActivityKffwmi8Bi
     int id;
     missingId: {
       id = R.id.tv_text_wpmvlf;
-      TextView tvTextWpmvlf = (TextView) rootView.findViewById(id);
+      TextView tvTextWpmvlf = rootView.findViewById(id);
       if (tvTextWpmvlf == null) {
         break missingId;
       }

@@ -63,7 +63,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreVycmif5ActivityLtfita0Bi
       // The lookup searches the given root and its descendants. If the id is not present in that
       // tree, control breaks out of the block to the error path.
       id = R.id.tv_text_gkwrsd;
-      TextView tvTextGkwrsd = (TextView) rootView.findViewById(id);
+      TextView tvTextGkwrsd = rootView.findViewById(id);
       if (tvTextGkwrsd == null) {
         break missingId;
       }

@@ -63,7 +63,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreVycmif5ActivityNpmhfl11B
     // is what the error path reports.
     missingId: {
       id = R.id.tv_text_dqogsy;
-      TextView tvTextDqogsy = (TextView) rootView.findViewById(id);
+      TextView tvTextDqogsy = rootView.findViewById(id);
       if (tvTextDqogsy == null) {
         break missingId;
       }

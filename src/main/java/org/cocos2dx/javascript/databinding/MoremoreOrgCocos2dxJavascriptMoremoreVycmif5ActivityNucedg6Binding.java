@@ -61,7 +61,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreVycmif5ActivityNucedg6Bi
     int id;
     missingId: {
       id = R.id.tv_text_cuxllz;
-      TextView tvTextCuxllz = (TextView) rootView.findViewById(id);
+      TextView tvTextCuxllz = rootView.findViewById(id);
       if (tvTextCuxllz == null) {
         break missingId;
       }

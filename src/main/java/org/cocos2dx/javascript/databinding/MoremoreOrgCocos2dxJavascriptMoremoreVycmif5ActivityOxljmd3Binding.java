@@ -61,7 +61,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreVycmif5ActivityOxljmd3Bi
     int id;
     missingId: {
       id = R.id.tv_text_glhzmz;
-      TextView tvTextGlhzmz = (TextView) rootView.findViewById(id);
+      TextView tvTextGlhzmz = rootView.findViewById(id);
       if (tvTextGlhzmz == null) {
         break missingId;
       }

@@ -65,7 +65,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreVycmif5ActivityRpfxbc2Bi
     int id;
     missingId: {
       id = R.id.tv_text_mzieoj;
-      TextView tvTextMzieoj = (TextView) rootView.findViewById(id);
+      TextView tvTextMzieoj = rootView.findViewById(id);
       if (tvTextMzieoj == null) {
         break missingId;
       }

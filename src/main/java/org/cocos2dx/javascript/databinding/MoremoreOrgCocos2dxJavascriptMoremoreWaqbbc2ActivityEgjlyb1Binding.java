@@ -65,7 +65,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreWaqbbc2ActivityEgjlyb1Bi
     // error path. The root must also be a LinearLayout, or the cast throws ClassCastException.
     missingId: {
       id = R.id.tv_text_kdndyo;
-      TextView tvTextKdndyo = (TextView) rootView.findViewById(id);
+      TextView tvTextKdndyo = rootView.findViewById(id);
       if (tvTextKdndyo == null) {
         break missingId;
       }

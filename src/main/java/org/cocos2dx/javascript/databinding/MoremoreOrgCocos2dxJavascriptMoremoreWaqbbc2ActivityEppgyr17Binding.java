@@ -66,7 +66,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreWaqbbc2ActivityEppgyr17B
     // ClassCastException for any other root type.
     missingId: {
       id = R.id.tv_text_fxhwdu;
-      TextView tvTextFxhwdu = (TextView) rootView.findViewById(id);
+      TextView tvTextFxhwdu = rootView.findViewById(id);
       if (tvTextFxhwdu == null) {
         break missingId;
       }

@@ -66,7 +66,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreWaqbbc2ActivityFhyvfl11B
     // success returns from inside. The root must be a LinearLayout for the cast to succeed.
     missingId: {
       id = R.id.tv_text_fzjyzt;
-      TextView tvTextFzjyzt = (TextView) rootView.findViewById(id);
+      TextView tvTextFzjyzt = rootView.findViewById(id);
       if (tvTextFzjyzt == null) {
         break missingId;
       }

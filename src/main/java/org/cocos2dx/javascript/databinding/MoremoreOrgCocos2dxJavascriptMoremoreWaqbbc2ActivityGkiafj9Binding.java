@@ -66,7 +66,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreWaqbbc2ActivityGkiafj9Bi
     // be a LinearLayout, or the cast inside the return throws ClassCastException.
     missingId: {
       id = R.id.tv_text_gmtinm;
-      TextView tvTextGmtinm = (TextView) rootView.findViewById(id);
+      TextView tvTextGmtinm = rootView.findViewById(id);
       if (tvTextGmtinm == null) {
         break missingId;
       }

@@ -66,7 +66,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreWaqbbc2ActivityGqyhpm12B
     // below. A successful lookup still requires the root to be a LinearLayout because of the cast.
     missingId: {
       id = R.id.tv_text_tnbklr;
-      TextView tvTextTnbklr = (TextView) rootView.findViewById(id);
+      TextView tvTextTnbklr = rootView.findViewById(id);
       if (tvTextTnbklr == null) {
         break missingId;
       }

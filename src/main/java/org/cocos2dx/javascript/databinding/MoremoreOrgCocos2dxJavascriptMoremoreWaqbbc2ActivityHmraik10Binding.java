@@ -65,7 +65,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreWaqbbc2ActivityHmraik10B
     // cast to LinearLayout, which throws ClassCastException for any other root type.
     missingId: {
       id = R.id.tv_text_tlslbz;
-      TextView tvTextTlslbz = (TextView) rootView.findViewById(id);
+      TextView tvTextTlslbz = rootView.findViewById(id);
       if (tvTextTlslbz == null) {
         break missingId;
       }

@@ -65,7 +65,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreWaqbbc2ActivityIruszd3Bi
     // to the throw. The root must be a LinearLayout for the cast in the return.
     missingId: {
       id = R.id.tv_text_cihsxa;
-      TextView tvTextCihsxa = (TextView) rootView.findViewById(id);
+      TextView tvTextCihsxa = rootView.findViewById(id);
       if (tvTextCihsxa == null) {
         break missingId;
       }

@@ -66,7 +66,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreWaqbbc2ActivityNyzgrf5Bi
     // type.
     missingId: {
       id = R.id.tv_text_bqgtsv;
-      TextView tvTextBqgtsv = (TextView) rootView.findViewById(id);
+      TextView tvTextBqgtsv = rootView.findViewById(id);
       if (tvTextBqgtsv == null) {
         break missingId;
       }

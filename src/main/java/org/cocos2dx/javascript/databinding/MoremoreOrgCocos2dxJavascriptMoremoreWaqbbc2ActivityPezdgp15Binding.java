@@ -65,7 +65,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreWaqbbc2ActivityPezdgp15B
     // casts the root to LinearLayout, which fails with ClassCastException for other root types.
     missingId: {
       id = R.id.tv_text_xtrmtk;
-      TextView tvTextXtrmtk = (TextView) rootView.findViewById(id);
+      TextView tvTextXtrmtk = rootView.findViewById(id);
       if (tvTextXtrmtk == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreYhvkvd3ActivityFhyrdt19B
   @NonNull
   public static MoremoreOrgCocos2dxJavascriptMoremoreYhvkvd3ActivityFhyrdt19Binding bind(
       @NonNull View rootView) {
-    TextView tvTextEisbqy = (TextView) rootView.findViewById(R.id.tv_text_eisbqy);
+    TextView tvTextEisbqy = rootView.findViewById(R.id.tv_text_eisbqy);
     // A layout without this ID fails here, with the resource's full name in the message, instead
     // of leaving a null field.
     if (tvTextEisbqy == null) {

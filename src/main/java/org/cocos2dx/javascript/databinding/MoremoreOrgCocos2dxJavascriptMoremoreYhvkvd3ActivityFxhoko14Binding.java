@@ -61,7 +61,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreYhvkvd3ActivityFxhoko14B
   @NonNull
   public static MoremoreOrgCocos2dxJavascriptMoremoreYhvkvd3ActivityFxhoko14Binding bind(
       @NonNull View rootView) {
-    TextView tvTextKbcqvf = (TextView) rootView.findViewById(R.id.tv_text_kbcqvf);
+    TextView tvTextKbcqvf = rootView.findViewById(R.id.tv_text_kbcqvf);
     // Fails fast with the missing resource's name rather than returning a binding with a null
     // view.
     if (tvTextKbcqvf == null) {

@@ -58,7 +58,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreYhvkvd3ActivityHrggon13B
   @NonNull
   public static MoremoreOrgCocos2dxJavascriptMoremoreYhvkvd3ActivityHrggon13Binding bind(
       @NonNull View rootView) {
-    TextView tvTextLubguj = (TextView) rootView.findViewById(R.id.tv_text_lubguj);
+    TextView tvTextLubguj = rootView.findViewById(R.id.tv_text_lubguj);
     // When the layout has no such ID, the exception names the resource instead of leaving a null
     // field.
     if (tvTextLubguj == null) {

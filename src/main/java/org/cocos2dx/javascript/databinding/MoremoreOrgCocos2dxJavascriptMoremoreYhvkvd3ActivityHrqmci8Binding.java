@@ -60,7 +60,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreYhvkvd3ActivityHrqmci8Bi
   @NonNull
   public static MoremoreOrgCocos2dxJavascriptMoremoreYhvkvd3ActivityHrqmci8Binding bind(
       @NonNull View rootView) {
-    TextView tvTextKumjrx = (TextView) rootView.findViewById(R.id.tv_text_kumjrx);
+    TextView tvTextKumjrx = rootView.findViewById(R.id.tv_text_kumjrx);
     // A missing view stops binding here, with its resource name in the message.
     if (tvTextKumjrx == null) {
       String missingId =

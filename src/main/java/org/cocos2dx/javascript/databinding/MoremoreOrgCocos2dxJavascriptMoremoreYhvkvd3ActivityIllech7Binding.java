@@ -59,7 +59,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreYhvkvd3ActivityIllech7Bi
   @NonNull
   public static MoremoreOrgCocos2dxJavascriptMoremoreYhvkvd3ActivityIllech7Binding bind(
       @NonNull View rootView) {
-    TextView tvTextSjdisj = (TextView) rootView.findViewById(R.id.tv_text_sjdisj);
+    TextView tvTextSjdisj = rootView.findViewById(R.id.tv_text_sjdisj);
     // Without this ID in the layout, binding fails with the resource name instead of leaving a
     // null field.
     if (tvTextSjdisj == null) {

@@ -59,7 +59,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreYhvkvd3ActivityIxdwee4Bi
   @NonNull
   public static MoremoreOrgCocos2dxJavascriptMoremoreYhvkvd3ActivityIxdwee4Binding bind(
       @NonNull View rootView) {
-    TextView tvTextQuponc = (TextView) rootView.findViewById(R.id.tv_text_quponc);
+    TextView tvTextQuponc = rootView.findViewById(R.id.tv_text_quponc);
     // Fails with the missing resource's name rather than storing null in a non-null field.
     if (tvTextQuponc == null) {
       String missingId =

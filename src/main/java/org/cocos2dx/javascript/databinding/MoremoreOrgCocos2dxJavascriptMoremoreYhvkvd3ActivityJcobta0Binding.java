@@ -59,7 +59,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreYhvkvd3ActivityJcobta0Bi
   @NonNull
   public static MoremoreOrgCocos2dxJavascriptMoremoreYhvkvd3ActivityJcobta0Binding bind(
       @NonNull View rootView) {
-    TextView tvTextEnuwkj = (TextView) rootView.findViewById(R.id.tv_text_enuwkj);
+    TextView tvTextEnuwkj = rootView.findViewById(R.id.tv_text_enuwkj);
     // A layout lacking this ID fails here, naming the resource, instead of producing a null field.
     if (tvTextEnuwkj == null) {
       String missingId =

@@ -60,7 +60,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreYhvkvd3ActivityJdznyj9Bi
   @NonNull
   public static MoremoreOrgCocos2dxJavascriptMoremoreYhvkvd3ActivityJdznyj9Binding bind(
       @NonNull View rootView) {
-    TextView tvTextBdmpdb = (TextView) rootView.findViewById(R.id.tv_text_bdmpdb);
+    TextView tvTextBdmpdb = rootView.findViewById(R.id.tv_text_bdmpdb);
     // Binding fails fast with the missing resource's name instead of leaving a null view.
     if (tvTextBdmpdb == null) {
       String missingId =

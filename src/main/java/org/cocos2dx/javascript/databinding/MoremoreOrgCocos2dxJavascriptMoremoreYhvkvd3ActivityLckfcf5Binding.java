@@ -59,7 +59,7 @@ public final class MoremoreOrgCocos2dxJavascriptMoremoreYhvkvd3ActivityLckfcf5Bi
   @NonNull
   public static MoremoreOrgCocos2dxJavascriptMoremoreYhvkvd3ActivityLckfcf5Binding bind(
       @NonNull View rootView) {
-    TextView tvTextYaokji = (TextView) rootView.findViewById(R.id.tv_text_yaokji);
+    TextView tvTextYaokji = rootView.findViewById(R.id.tv_text_yaokji);
     // A missing ID stops binding here, and the message names the resource.
     if (tvTextYaokji == null) {
       String missingId =
