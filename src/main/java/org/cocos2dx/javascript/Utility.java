@@ -317,10 +317,9 @@ public class Utility {
         tv.setTypeface(font);
 
         Log.i("===setHtmlTxt=", txt);
-        // Flag 0 is the legacy mode on API 24 and up. Older versions only have the one-argument
-        // overload.
+        // The legacy mode on API 24 and up. Older versions only have the one-argument overload.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            tv.setText(Html.fromHtml(txt, 0));
+            tv.setText(Html.fromHtml(txt, Html.FROM_HTML_MODE_LEGACY));
         } else {
             tv.setText(Html.fromHtml(txt));
         }
