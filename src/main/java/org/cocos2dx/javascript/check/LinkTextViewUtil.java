@@ -33,6 +33,9 @@ public class LinkTextViewUtil {
     public LinkTextViewUtil init(Activity context, String content, String[] keys, TextView tv, final LinkTextViewClickListener listener) {
         spannableBuilder = new SpannableStringBuilder(content);
 
+        // The size is converted from 14sp to pixels for this activity's display metrics.
+        int size = Util.sp2px(context, 14);
+
         List<LinkTextViewSpanBean> clickList=new ArrayList<>();
         for (int i = 0; i < keys.length; i++) {
             Pattern pattern = Pattern.compile(keys[i]);
@@ -50,9 +53,8 @@ public class LinkTextViewUtil {
             }
         }
         for (int i = 0; i < clickList.size(); i++) {
-            // The size is converted from 14sp to pixels for this activity's display metrics. Each
-            // match needs its own span: setting one span again only moves it.
-            AbsoluteSizeSpan span1 = new AbsoluteSizeSpan(Util.sp2px(context, 14));
+            // Each match needs its own span: setting one span again only moves it.
+            AbsoluteSizeSpan span1 = new AbsoluteSizeSpan(size);
             spannableBuilder.setSpan(span1, clickList.get(i).getStartIndex(), clickList.get(i).getEndtIndex(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             // Each iteration's bean is captured in its own final local, so every click span
             // reports its own match.
